@@ -1,0 +1,19 @@
+package maps.internal;
+
+/** TileOverlayDelegate的桩类*/
+public abstract class TileOverlayDelegateStub extends BinderStub
+    implements TileOverlayDelegate {
+
+    public static final int RESERVED;
+
+    static {
+        RESERVED = 0;
+    }
+
+    /**
+     * Abstract receiving side. The delegate methods are left to concrete subclasses.
+     */
+    protected TileOverlayDelegateStub() {
+        super(null);
+    }
+}
