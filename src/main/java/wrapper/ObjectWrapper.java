@@ -1,0 +1,9 @@
+package wrapper;
+
+import android.os.IInterface;
+
+/**
+ * Handle on a remote object: its binder, passed back to the remote side as it came.
+ */
+public interface ObjectWrapper extends IInterface {
+}
