@@ -16,9 +16,6 @@ public abstract class RemoteObject extends Binder {
 
     @Override
     protected final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
         data.enforceInterface(getInterfaceDescriptor());
         reply.writeNoException();
         return answer(code, data, reply);
