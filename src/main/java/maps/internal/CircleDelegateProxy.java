@@ -79,7 +79,6 @@ public final class CircleDelegateProxy extends RemoteProxyBase implements Circle
     @Override
     public final void setVisible(boolean visible) {
         Parcel data = obtainData();
-        int flags = ParcelHelper.flags;
         // Booleans are encoded as 1 or 0.
         data.writeInt(visible ? 1 : 0);
         transactNoReply(data, 15);
@@ -110,7 +109,6 @@ public final class CircleDelegateProxy extends RemoteProxyBase implements Circle
     @Override
     public final void setClickable(boolean clickable) {
         Parcel data = obtainData();
-        int flags = ParcelHelper.flags;
         data.writeInt(clickable ? 1 : 0);
         transactNoReply(data, 19);
     }

@@ -73,7 +73,6 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     @Override
     public final void setVisible(boolean visible) {
         Parcel data = obtainData();
-        int flags = ParcelHelper.flags;
         // Booleans are encoded as 1 or 0.
         data.writeInt(visible ? 1 : 0);
         transactNoReply(data, 15);
@@ -178,7 +177,6 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     @Override
     public final boolean isVisible() {
         Parcel reply = transactForReply(obtainData(), 16);
-        int flags = ParcelHelper.flags;
         // Any nonzero int means visible.
         boolean result = reply.readInt() != 0;
         reply.recycle();
@@ -188,7 +186,6 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     @Override
     public final void setClickable(boolean clickable) {
         Parcel data = obtainData();
-        int flags = ParcelHelper.flags;
         // Clickable is encoded as 1 or 0.
         data.writeInt(clickable ? 1 : 0);
         transactNoReply(data, 22);
@@ -197,7 +194,6 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     @Override
     public final boolean isClickable() {
         Parcel reply = transactForReply(obtainData(), 23);
-        int flags = ParcelHelper.flags;
         boolean result = reply.readInt() != 0;
         reply.recycle();
         return result;

@@ -44,7 +44,6 @@ public final class TileOverlayDelegateProxy extends RemoteProxyBase implements T
     @Override
     public final void setFadeIn(boolean fadeIn) {
         Parcel data = obtainData();
-        int flags = ParcelHelper.flags;
         // Booleans travel as an int, 1 for true and 0 for false. The getters treat any nonzero
         // value as true.
         data.writeInt(fadeIn ? 1 : 0);
@@ -54,7 +53,6 @@ public final class TileOverlayDelegateProxy extends RemoteProxyBase implements T
     @Override
     public final boolean getFadeIn() {
         Parcel reply = transactForReply(obtainData(), 7);
-        int flags = ParcelHelper.flags;
         boolean result = reply.readInt() != 0;
         reply.recycle();
         return result;
@@ -84,7 +82,6 @@ public final class TileOverlayDelegateProxy extends RemoteProxyBase implements T
     @Override
     public final void setVisible(boolean visible) {
         Parcel data = obtainData();
-        int flags = ParcelHelper.flags;
         data.writeInt(visible ? 1 : 0);
         transactNoReply(data, 10);
 
@@ -93,7 +90,6 @@ public final class TileOverlayDelegateProxy extends RemoteProxyBase implements T
     @Override
     public final boolean isVisible() {
         Parcel reply = transactForReply(obtainData(), 11);
-        int flags = ParcelHelper.flags;
         boolean result = reply.readInt() != 0;
         reply.recycle();
         return result;
