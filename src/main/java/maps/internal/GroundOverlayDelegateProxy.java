@@ -140,7 +140,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
         Parcel reply = transactForReply(obtainData(), 10);
         // The bounds are rebuilt with LatLngBounds.CREATOR before the reply is recycled. Reading
         // after recycle would use a released parcel.
-        LatLngBounds latLngBounds = (LatLngBounds) ParcelHelper.createParcelable(reply, LatLngBounds.CREATOR);
+        LatLngBounds latLngBounds = ParcelHelper.createParcelable(reply, LatLngBounds.CREATOR);
         reply.recycle();
         return latLngBounds;
     }
@@ -164,7 +164,7 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     public final LatLng getPosition() {
         Parcel reply = transactForReply(obtainData(), 4);
         // The LatLng must be fully read before the reply is recycled.
-        LatLng latLng = (LatLng) ParcelHelper.createParcelable(reply, LatLng.CREATOR);
+        LatLng latLng = ParcelHelper.createParcelable(reply, LatLng.CREATOR);
         reply.recycle();
         return latLng;
     }
