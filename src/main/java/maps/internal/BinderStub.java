@@ -21,7 +21,7 @@ public class BinderStub  extends Binder implements  IInterface{
    @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Codes above the user transaction range go to Binder first
-        if (i > 16777215) {
+        if (i > LAST_CALL_TRANSACTION) {
             // Binder handles the system codes. Any it declines still reach handleTransaction.
             if (super.onTransact(i, parcel, parcel2, i2)) {
                 return true;

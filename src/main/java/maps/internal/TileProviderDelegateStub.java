@@ -1,6 +1,7 @@
 package maps.internal;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import tiles.Tile;
 import tiles.TileProviderAdapter;
@@ -30,7 +31,7 @@ public abstract class TileProviderDelegateStub extends BinderStub
                 reply.writeInt(0);
             } else {
                 reply.writeInt(1);
-                tile.writeToParcel(reply, 1);
+                tile.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             }
             return true;
         }
