@@ -3,11 +3,7 @@ package maps.internal;
 public abstract class BitmapDescriptorFactoryDelegateStub extends  BinderStub
     implements BitmapDescriptorFactoryDelegate{
 
-    public static final int RESERVED;
-
-    static {
-        RESERVED = 0;
-    }
+    public static final int RESERVED = 0;
 
     /**
      * Abstract receiving side. The factory methods are left to subclasses.

@@ -4,11 +4,7 @@ package maps.internal;
 public abstract class TileOverlayDelegateStub extends BinderStub
     implements TileOverlayDelegate {
 
-    public static final int RESERVED;
-
-    static {
-        RESERVED = 0;
-    }
+    public static final int RESERVED = 0;
 
     /**
      * Abstract receiving side. The delegate methods are left to concrete subclasses.

@@ -9,11 +9,7 @@ import tiles.TileProviderAdapter;
 public abstract class TileProviderDelegateStub extends BinderStub
     implements TileProviderDelegate {
 
-    public static final int RESERVED;
-
-    static {
-        RESERVED = 0;
-    }
+    public static final int RESERVED = 0;
 
     @Override
     public final boolean handleTransaction(int code, Parcel parcel, Parcel reply) {
