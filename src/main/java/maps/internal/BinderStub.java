@@ -7,10 +7,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BinderStub  extends Binder implements  IInterface{
-    public BinderStub( String str) {
+    public BinderStub(String descriptor) {
         // Attaches itself under the descriptor, so callers in the same process get this object
         // directly.
-        attachInterface(this, str);
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -19,22 +19,22 @@ public class BinderStub  extends Binder implements  IInterface{
     }
 
    @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Codes above the user transaction range go to Binder first
-        if (i > LAST_CALL_TRANSACTION) {
+        if (code > LAST_CALL_TRANSACTION) {
             // Binder handles the system codes. Any it declines still reach handleTransaction.
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+            if (super.onTransact(code, parcel, reply, flags)) {
                 return true;
             }
         } else {
             // Rejects calls whose parcel was written for another interface descriptor.
             parcel.enforceInterface(getInterfaceDescriptor());
         }
-        return handleTransaction(i, parcel, parcel2);
+        return handleTransaction(code, parcel, reply);
     }
 
     // Overridden by stubs that handle transactions
-    public boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public boolean handleTransaction(int code, Parcel parcel, Parcel reply) {
         throw null;
     }
 }
