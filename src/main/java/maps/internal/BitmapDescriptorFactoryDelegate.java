@@ -13,7 +13,7 @@ public interface BitmapDescriptorFactoryDelegate extends IInterface {
 
     ObjectWrapper defaultMarkerWithHue(float hue);
 
-    ObjectWrapper fromAsset(String str);
+    ObjectWrapper fromAsset(String assetName);
 
     ObjectWrapper fromBitmap(Bitmap bitmap);
 

@@ -32,9 +32,9 @@ public final class BitmapDescriptorFactoryDelegateProxy extends RemoteProxyBase 
     }
 
     @Override
-    public final ObjectWrapper fromAsset(String str) {
+    public final ObjectWrapper fromAsset(String assetName) {
         Parcel data = obtainData();
-        data.writeString(str);
+        data.writeString(assetName);
         return ObjectWrapperCreator.readObjectWrapper(transactForReply(data, 2));
     }
 

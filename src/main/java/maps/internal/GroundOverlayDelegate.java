@@ -40,7 +40,7 @@ public interface GroundOverlayDelegate extends IInterface {
 
     float getTransparency();
 
-    void setImage(ObjectWrapper iObjectWrapper);
+    void setImage(ObjectWrapper image);
 
     boolean equalsRemote(GroundOverlayDelegate groundOverlayDelegate);
 

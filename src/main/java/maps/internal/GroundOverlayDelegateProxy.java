@@ -119,11 +119,11 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     }
 
     @Override
-    public final void setImage(ObjectWrapper iObjectWrapper) {
+    public final void setImage(ObjectWrapper image) {
         Parcel data = obtainData();
         // The image goes as an interface reference through the wrapper, not as pixel data in the
         // parcel.
-        ParcelHelper.writeStrongInterface(data, iObjectWrapper);
+        ParcelHelper.writeStrongInterface(data, image);
         transactNoReply(data, 21);
     }
 
