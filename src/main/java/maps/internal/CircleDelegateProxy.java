@@ -24,9 +24,9 @@ public final class CircleDelegateProxy extends RemoteProxyBase implements Circle
     @Override
     public final String getId() {
         Parcel reply = transactForReply(obtainData(), 2);
-        String str = reply.readString();
+        String id = reply.readString();
         reply.recycle();
-        return str;
+        return id;
     }
 
     @Override
@@ -101,9 +101,9 @@ public final class CircleDelegateProxy extends RemoteProxyBase implements Circle
         // The hash comes from the remote object, so it pairs with equalsRemote rather than with
         // this proxy.
         Parcel reply = transactForReply(obtainData(), 18);
-        int readInt = reply.readInt();
+        int hashCode = reply.readInt();
         reply.recycle();
-        return readInt;
+        return hashCode;
     }
 
     @Override

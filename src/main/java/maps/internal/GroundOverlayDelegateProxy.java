@@ -81,41 +81,41 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     @Override
     public final float getZIndex() {
         Parcel reply = transactForReply(obtainData(), 8);
-        float readFloat = reply.readFloat();
+        float zIndex = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return zIndex;
     }
 
     @Override
     public final float getWidth() {
         Parcel reply = transactForReply(obtainData(), 12);
-        float readFloat = reply.readFloat();
+        float width = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return width;
     }
 
     @Override
     public final float getHeight() {
         Parcel reply = transactForReply(obtainData(), 18);
-        float readFloat = reply.readFloat();
+        float height = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return height;
     }
 
     @Override
     public final float getTransparency() {
         Parcel reply = transactForReply(obtainData(), 14);
-        float readFloat = reply.readFloat();
+        float transparency = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return transparency;
     }
 
     @Override
     public final String getId() {
         Parcel reply = transactForReply(obtainData(), 2);
-        String readString = reply.readString();
+        String id = reply.readString();
         reply.recycle();
-        return readString;
+        return id;
     }
 
     @Override
@@ -155,9 +155,9 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     @Override
     public final float getBearing() {
         Parcel reply = transactForReply(obtainData(), 7);
-        float readFloat = reply.readFloat();
+        float bearing = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return bearing;
     }
 
     @Override
@@ -203,8 +203,8 @@ public final class GroundOverlayDelegateProxy extends RemoteProxyBase implements
     public final int getHashCode() {
         // The hash comes from the remote object, not from this proxy instance.
         Parcel reply = transactForReply(obtainData(), 20);
-        int readInt = reply.readInt();
+        int hashCode = reply.readInt();
         reply.recycle();
-        return readInt;
+        return hashCode;
     }
 }

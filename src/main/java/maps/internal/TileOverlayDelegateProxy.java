@@ -36,9 +36,9 @@ public final class TileOverlayDelegateProxy extends RemoteProxyBase implements T
     public final float getZIndex() {
         // The reply is recycled only after its value has been read from it.
         Parcel reply = transactForReply(obtainData(), 5);
-        float readFloat = reply.readFloat();
+        float zIndex = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return zIndex;
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class TileOverlayDelegateProxy extends RemoteProxyBase implements T
     public final int getHashCode() {
         // The hash comes from the remote object, not from this proxy instance.
         Parcel reply = transactForReply(obtainData(), 9);
-        int readInt = reply.readInt();
+        int hashCode = reply.readInt();
         reply.recycle();
-        return readInt;
+        return hashCode;
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class TileOverlayDelegateProxy extends RemoteProxyBase implements T
     @Override
     public final float getTransparency() {
         Parcel reply = transactForReply(obtainData(), 13);
-        float readFloat = reply.readFloat();
+        float transparency = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return transparency;
 
     }
 
